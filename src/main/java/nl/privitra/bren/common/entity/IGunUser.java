@@ -1,0 +1,4 @@
+package nl.privitra.bren.common.entity;
+
+public interface IGunUser {
+}

@@ -1,0 +1,7 @@
+package nl.privitra.bren.common.utils;
+
+public class GunHelper {
+
+    public enum GunStates {
+    }
+}
