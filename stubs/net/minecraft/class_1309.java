@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1309 {
     public int field_6012;
 
-    public class_2561 method_5477() { return class_2561.method_43471(getClass().getSimpleName()); }
+    public class_2561 method_5477() { return new class_2561(getClass().getSimpleName()); }
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
 /** Stand-in for Minecraft's MoveTowardsTargetGoal. */
-public class class_1369 extends class_1352 {
+public class class_1369 {
     public class_1369(class_1314 mob, double speed, float maxDistance) {}
 }

@@ -1,16 +1,11 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /** Stand-in for Minecraft's Registry. */
-public class class_2378<T> {
-    private final Map<class_2960, T> entries = new HashMap<>();
-
-    public T get(class_2960 id) { return entries.get(id); }
-
+public class class_2378<T> extends HashMap<class_2960, T> {
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
+        registry.put(id, entry);
         return entry;
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's KeyBinding, counting its key's presses. */
+/** Stand-in for Minecraft's KeyBinding. */
 public class class_304 {
     static final List<class_304> KEYS = new ArrayList<>();
     final int code;

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
-/** Stand-in for Minecraft's client, with no window. */
+/** Stand-in for Minecraft's client. */
 public class class_310 {
     private static final class_310 INSTANCE = new class_310();
     public class_1657 field_1724;
@@ -15,11 +15,12 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         if (screen != null) {
-            screen.init();
+            screen.children.clear();
+            screen.method_25426();
         }
     }
 
-    /** Puts a player in a world; each argument is then an input (keys, click:N or spawn) and a tick. */
+    /** Puts a player in a world; each argument is then an input (keys, click:N, spawn) and a tick. */
     public static void main(String[] args) {
         INSTANCE.field_1724 = new class_1657();
         for (String input : args) {
@@ -31,11 +32,9 @@ public class class_310 {
                 input.chars().forEach(code -> class_304.KEYS.stream().filter(key -> key.code == code).forEach(key -> key.timesPressed++));
             }
             ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(INSTANCE));
-            System.out.println("> " + input + ", screen: " + INSTANCE.field_1755);
         }
     }
 
-    /** Options, perspective and tick counter in one. */
     public static class Options {
         public Options method_31044() { return this; }
         public boolean method_31034() { return true; }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.function.Consumer;
 
-/** Stand-in for Minecraft's ButtonWidget, which is here its own builder. */
+/** Stand-in for Minecraft's ButtonWidget. */
 public class class_4185 {
     private final Consumer<class_4185> onPress;
 

@@ -3,10 +3,10 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's Screen, 427 by 240, whose children are its buttons. */
+/** Stand-in for Minecraft's Screen. */
 public class class_437 {
     protected final class_2561 field_22785;
-    protected final class_327 field_22793 = new class_327();
+    protected Object field_22793;
     public int field_22789 = 427;
     public int field_22790 = 240;
     final List<class_4185> children = new ArrayList<>();
@@ -15,11 +15,6 @@ public class class_437 {
     protected void method_25426() {}
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
     public void method_25419() { class_310.method_1551().method_1507(null); }
-
-    void init() {
-        children.clear();
-        method_25426();
-    }
 
     protected <T extends class_4185> T method_37063(T child) {
         children.add(child);

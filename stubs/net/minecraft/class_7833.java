@@ -2,7 +2,7 @@ package net.minecraft;
 
 import org.joml.Quaternionf;
 
-/** Stand-in for Minecraft's RotationAxis: positive X and Z. */
+/** Stand-in for Minecraft's RotationAxis. */
 public interface class_7833 {
     class_7833 field_40714 = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
     class_7833 field_40718 = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));

@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-/** Stand-in for Fabric Loader: loads the game and the mod through the real Mixin library, then runs the mod's entrypoints. */
+/** Stand-in for Fabric Loader, which applies the mixins with the real Mixin library. */
 public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
     private static final ClassLoader PARENT = Launcher.class.getClassLoader();
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
@@ -77,12 +77,10 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
         return node;
     }
 
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public IPropertyKey resolveKey(String name) { return new IPropertyKey() {}; }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
     @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
-
-    private record Key(String name) implements IPropertyKey {}
 }

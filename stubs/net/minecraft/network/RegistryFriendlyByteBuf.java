@@ -1,4 +1,4 @@
 package net.minecraft.network;
 
-/** Stand-in for Minecraft's packet buffer, under the name GrenadeLeftClickPayload imports. */
+/** Stand-in for Minecraft's packet buffer. */
 public class RegistryFriendlyByteBuf {}

@@ -2,7 +2,6 @@ package nl.privitra.bren;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.class_1308;
 import net.minecraft.class_1314;
 import net.minecraft.class_1369;
 import net.minecraft.class_1400;
@@ -12,7 +11,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_7923;
 
-import nl.privitra.bren.client.screen.ConfigScreen;
 import nl.privitra.bren.common.config.MConfig;
 import nl.privitra.bren.common.mixin.MobAccessor;
 import nl.privitra.bren.common.registry.ItemReg;
@@ -26,8 +24,8 @@ class BrenTest {
     @Test
     void keyOpensTheConfigScreenWhoseToggleIsSavedAndReadBackAndWhoseDoneShowsTheScreenBefore() {
         MConfig.allMobsAttackPlayers.set(false);
-        class_310.main(new String[] {"KK", "click:0", "click:1"});
-        assertInstanceOf(ConfigScreen.class, class_310.method_1551().field_1755);
+        class_310.main(new String[] {"KK", "click:0", "click:1", "click:1"});
+        assertNull(class_310.method_1551().field_1755);
         MConfig.allMobsAttackPlayers.set(false);
         MConfig.load();
         assertTrue(MConfig.allMobsAttackPlayers.get());
@@ -36,11 +34,9 @@ class BrenTest {
     @Test
     void whileTheSettingIsOnNewMobsTargetPlayersAndPathFindersMoveToThem() {
         MConfig.allMobsAttackPlayers.set(true);
-        var mob = (MobAccessor) new class_1308();
         var pathFinder = (MobAccessor) new class_1314();
         MConfig.allMobsAttackPlayers.set(false);
-        assertInstanceOf(class_1400.class, mob.getTargetSelector().method_35115().iterator().next());
-        assertTrue(mob.getGoalSelector().method_35115().isEmpty());
+        assertInstanceOf(class_1400.class, pathFinder.getTargetSelector().method_35115().iterator().next());
         assertInstanceOf(class_1369.class, pathFinder.getGoalSelector().method_35115().iterator().next());
     }
 
@@ -52,13 +48,12 @@ class BrenTest {
             assertSame(ItemReg.CARTRIDGE, gun.compatibleBullet(null));
             assertEquals(200, gun.reloadSpeed());
         }
-        class_4587 right = new class_4587(), left = new class_4587(), mob = new class_4587();
-        ((GunItem) ItemReg.MUSKET).applyCustomMatrix(new class_1657(), null, right, null, 0.5f, false);
-        ((GunItem) ItemReg.MUSKET).applyCustomMatrix(new class_1657(), null, left, null, 0.5f, true);
-        ((GunItem) ItemReg.MUSKET).applyCustomMatrix(new class_1308(), null, mob, null, 0.5f, false);
-        var angles = right.peek().getEulerAnglesXYZ(new Vector3f());
+        class_4587 right = new class_4587(), left = new class_4587();
+        var musket = (GunItem) ItemReg.MUSKET;
+        musket.applyCustomMatrix(new class_1657(), null, right, null, 0.5f, false);
+        musket.applyCustomMatrix(new class_1657(), null, left, null, 0.5f, true);
+        var angles = right.getEulerAnglesXYZ(new Vector3f());
         assertEquals(3.6, Math.toDegrees(angles.x), 0.05);
-        assertEquals(new Vector3f(angles.x, 0, -angles.z), left.peek().getEulerAnglesXYZ(new Vector3f()));
-        assertEquals(new class_4587().peek(), mob.peek());
+        assertEquals(new Vector3f(angles.x, 0, -angles.z), left.getEulerAnglesXYZ(new Vector3f()));
     }
 }

@@ -5,7 +5,7 @@ import net.fabricmc.loader.Launcher;
 import org.junit.platform.launcher.LauncherSession;
 import org.junit.platform.launcher.LauncherSessionListener;
 
-/** Boots the loader stand-in, which then loads the tests with the mixins applied. */
+/** Boots the loader stand-in, which then loads the tests. */
 public class GameSession implements LauncherSessionListener {
 
     @Override

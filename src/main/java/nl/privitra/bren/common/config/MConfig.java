@@ -2,7 +2,6 @@ package nl.privitra.bren.common.config;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
@@ -18,17 +17,15 @@ public class MConfig {
         Properties properties = new Properties();
         try (Reader reader = Files.newBufferedReader(FILE)) {
             properties.load(reader);
-        } catch (IOException e) {
-            Bren.LOGGER.info("No config read: " + e);
+        } catch (IOException ignored) {
         }
         allMobsAttackPlayers.set(Boolean.parseBoolean(properties.getProperty("allMobsAttackPlayers")));
     }
 
     public static void save() {
-        Properties properties = new Properties();
-        properties.setProperty("allMobsAttackPlayers", allMobsAttackPlayers.toString());
-        try (Writer writer = Files.newBufferedWriter(Files.createDirectories(FILE.getParent()).resolve(FILE.getFileName()))) {
-            properties.store(writer, null);
+        try {
+            Files.createDirectories(FILE.getParent());
+            Files.writeString(FILE, "allMobsAttackPlayers=" + allMobsAttackPlayers);
         } catch (IOException e) {
             Bren.LOGGER.error("Config not saved", e);
         }

@@ -6,9 +6,6 @@ import nl.privitra.bren.common.entity.IGunUser;
 
 import org.spongepowered.asm.mixin.Mixin;
 
-/**
- * Makes the player the gun user.
- */
 @Mixin(class_1657.class)
 public abstract class PlayerMixin implements IGunUser {
 }
