@@ -35,6 +35,7 @@ public class class_310 {
         }
     }
 
+    /** Options, perspective and tick counter in one. */
     public static class Options {
         public Options method_31044() { return this; }
         public boolean method_31034() { return true; }
