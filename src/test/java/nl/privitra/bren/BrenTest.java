@@ -36,7 +36,7 @@ class BrenTest {
         MConfig.allMobsAttackPlayers.set(true);
         var pathFinder = (MobAccessor) new class_1314();
         MConfig.allMobsAttackPlayers.set(false);
-        assertInstanceOf(class_1400.class, pathFinder.getTargetSelector().method_35115().iterator().next());
+        assertEquals(class_1657.class, ((class_1400<?>) pathFinder.getTargetSelector().method_35115().iterator().next()).targetClass);
         assertInstanceOf(class_1369.class, pathFinder.getGoalSelector().method_35115().iterator().next());
     }
 
