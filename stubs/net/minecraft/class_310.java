@@ -15,8 +15,7 @@ public class class_310 {
     public void method_1507(class_437 screen) {
         field_1755 = screen;
         if (screen != null) {
-            screen.children.clear();
-            screen.method_25426();
+            screen.method_41843();
         }
     }
 

@@ -13,6 +13,10 @@ public class class_437 {
 
     protected class_437(class_2561 title) { this.field_22785 = title; }
     protected void method_25426() {}
+    protected void method_41843() {
+        children.clear();
+        method_25426();
+    }
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
     public void method_25419() { class_310.method_1551().method_1507(null); }
 

@@ -17,18 +17,18 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
     public static ClassLoader boot() throws Exception {
-        JsonObject mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), JsonObject.class);
+        var mod = new Gson().fromJson(new InputStreamReader(PARENT.getResourceAsStream("fabric.mod.json")), JsonObject.class);
         MixinBootstrap.init();
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
-        IMixinTransformer transformer = ((Launcher) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        var transformer = ((Launcher) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 
-        ClassLoader loader = new ClassLoader(PARENT) {
+        var loader = new ClassLoader(PARENT) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 if (!name.matches("(net\\.minecraft|net\\.fabricmc\\.fabric|nl\\.privitra)\\..*")) {
                     return super.loadClass(name, resolve);
                 }
-                Class<?> loaded = findLoadedClass(name);
+                var loaded = findLoadedClass(name);
                 if (loaded == null) {
                     byte[] bytes = transformer.transformClassBytes(name, name, classBytes(name));
                     loaded = defineClass(name, bytes, 0, bytes.length);
@@ -37,8 +37,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
             }
         };
         for (String side : List.of("main", "client")) {
-            for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
-                Object initializer = loader.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
+            for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(side)) {
+                var initializer = loader.loadClass(entrypoint.getAsString()).getConstructor().newInstance();
                 initializer.getClass().getMethod(side.equals("main") ? "onInitialize" : "onInitializeClient").invoke(initializer);
             }
         }

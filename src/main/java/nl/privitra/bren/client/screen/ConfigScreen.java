@@ -61,7 +61,7 @@ public class ConfigScreen extends class_437 {
         MConfig.save();
 
         // Update button text - recreate the screen to refresh button states
-        this.method_25426();
+        this.method_41843();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ConfigScreen extends class_437 {
         super.method_25394(context, mouseX, mouseY, delta);
 
         // Draw the title
-        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 40, 0xFFFFFF);
+        context.method_27534(this.field_22793, this.field_22785, this.field_22789 / 2, 40, 0xFFFFFFFF);
     }
 
     @Override
