@@ -27,22 +27,20 @@ public class MusketItem extends BulletOnlyGun {
     public boolean applyCustomMatrix(class_1309 entity, GunHelper.GunStates state, class_4587 matrices, class_1799 stack, float cooldownProgress, boolean leftHanded) {
         // Transforms only when the holder is an IGunUser and cooldownProgress is above zero;
         // returns true either way.
-        if (entity instanceof IGunUser gunUser && cooldownProgress > 0) {
-            float equipProgress = cooldownProgress;
+        if (entity instanceof IGunUser && cooldownProgress > 0) {
             boolean reloading = false;
 
             class_310 client = class_310.method_1551();
             float tickDelta = client.method_61966().method_60637(true);
 
-            float kick = !reloading ? Math.max(20 - equipProgress, 4f) / 4f : 1.0F;
             client.field_1690.method_31044().method_31034();
 
-            float wave = (float) Math.sin((2 * equipProgress - 0.5) * Math.PI) * 0.5f + 0.5f;
-            float recoilWave = reloading ? wave : (float) Math.sin(1.0F - equipProgress);
+            float wave = (float) Math.sin((2 * cooldownProgress - 0.5) * Math.PI) * 0.5f + 0.5f;
+            float recoilWave = reloading ? wave : (float) Math.sin(1.0F - cooldownProgress);
             // Adding tickDelta to the age keeps the sway smooth between ticks; the amplitude is 30
-            // times equipProgress.
-            double sway = Math.sin((entity.field_6012 + tickDelta) / 2.0F) * (reloading ? wave : equipProgress) * 30.0;
-            float recoilStrength = !reloading ? Math.max(1f - equipProgress, 0.1f) : 0.1f;
+            // times cooldownProgress.
+            double sway = Math.sin((entity.field_6012 + tickDelta) / 2.0F) * (reloading ? wave : cooldownProgress) * 30.0;
+            float recoilStrength = !reloading ? Math.max(1f - cooldownProgress, 0.1f) : 0.1f;
             // recoilStrength never drops below 0.1. For example, progress 0.5 gives
             // |sin(0.5)·15|·0.5 ≈ 3.6 degrees upward.
             float upwardAngle = Math.abs(recoilWave * 15.0f) * recoilStrength;
