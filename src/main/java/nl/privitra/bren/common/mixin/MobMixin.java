@@ -45,7 +45,7 @@ public abstract class MobMixin {
             // Add ActiveTargetGoal for players
             targetSelector.method_6277(1, new class_1400<>(mob, class_1657.class, true));
 
-            // Add MoveToTargetGoal for movement to target if the mob doesn't have it and it's a valid mob type
+            // Add MoveTowardsTargetGoal for movement to target if the mob doesn't have it and it's a valid mob type
             boolean hasMoveToTarget = false;
             // Only the goal selector is searched; one class_1369 found there stops a second being
             // added.

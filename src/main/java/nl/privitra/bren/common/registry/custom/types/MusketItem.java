@@ -46,7 +46,7 @@ public class MusketItem extends BulletOnlyGun {
             float upwardAngle = Math.abs(recoilWave * 15.0f) * recoilStrength;
 
             matrices.method_22907(class_7833.field_40714.rotationDegrees(upwardAngle));
-            // Mirrored for the left hand, where sway is subtracted from a 15 degree base instead.
+            // Mirrored for the left hand, where 15 degrees is subtracted from sway instead.
             matrices.method_22907(class_7833.field_40718.rotationDegrees((float) (leftHanded ? sway - 15.0 : 15.0 - sway)));
 
         }
